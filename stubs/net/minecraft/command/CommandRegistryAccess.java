@@ -1,0 +1,5 @@
+package net.minecraft.command;
+
+/** Stand-in for Minecraft. */
+public class CommandRegistryAccess {
+}
